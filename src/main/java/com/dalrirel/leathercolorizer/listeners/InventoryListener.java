@@ -17,13 +17,13 @@ public class InventoryListener implements Listener {
     public void onInventoryClick(InventoryClickEvent e){
         //Check if it's one of our inventories.
         if(!InventoryStorage.getInventory().contains(e.getView().getTopInventory())) return;
+        // Cancelled before dispatch, so items never move, even for clicks in the player's own
+        // inventory or on empty slots.
+        e.setCancelled(true);
 
-        //Check item and cancel event.
+        //Check item.
         ItemStack clickedItem = e.getCurrentItem();
         if(clickedItem == null || clickedItem.getType().isAir()) return;
-        // Cancelled before dispatch, so items never move, even for clicks in the player's own
-        // inventory. Empty slots above are left uncancelled.
-        e.setCancelled(true);
 
         //Clicks in the GUI and in the player's own inventory are handled separately.
         if(Objects.equals(e.getClickedInventory(), e.getView().getTopInventory())){

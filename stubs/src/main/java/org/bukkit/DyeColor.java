@@ -1,0 +1,6 @@
+// Compile-only Bukkit API stub
+package org.bukkit;
+public enum DyeColor {
+    WHITE, BLACK;
+    public native Color getColor();
+}

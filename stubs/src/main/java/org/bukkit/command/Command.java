@@ -1,0 +1,3 @@
+// Compile-only Bukkit API stub
+package org.bukkit.command;
+public class Command {}

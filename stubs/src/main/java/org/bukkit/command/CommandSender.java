@@ -1,0 +1,5 @@
+// Compile-only Bukkit API stub
+package org.bukkit.command;
+public interface CommandSender {
+    void sendMessage(String message);
+}

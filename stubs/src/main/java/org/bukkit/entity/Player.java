@@ -1,0 +1,3 @@
+// Compile-only Bukkit API stub
+package org.bukkit.entity;
+public interface Player extends HumanEntity {}

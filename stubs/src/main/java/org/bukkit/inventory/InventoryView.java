@@ -1,0 +1,5 @@
+// Compile-only Bukkit API stub
+package org.bukkit.inventory;
+public interface InventoryView {
+    Inventory getTopInventory();
+}
