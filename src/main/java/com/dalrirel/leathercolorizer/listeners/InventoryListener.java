@@ -33,11 +33,8 @@ public class InventoryListener implements Listener {
         }
     }
 
-    /**
-     * Same name as the click handler; Bukkit tells them apart by the event type.
-     */
     @EventHandler
-    public void onInventoryClick(InventoryDragEvent e){
+    public void onInventoryDrag(InventoryDragEvent e){
         // Drags are cancelled whole, because a drag can drop items into the GUI without any click
         // event.
         if(InventoryStorage.getInventory().contains(e.getView().getTopInventory())){
